@@ -22,11 +22,10 @@ import java.util.Map;
 /** Calls each job of the factory as an app would and prints what came back. */
 public class Example {
     public static void main(String[] args) {
-        AdTechIdentifier seller = AdTechIdentifier.fromString("seller.example");
         AdTechIdentifier buyer = AdTechIdentifier.fromString("buyer.example");
 
         AdSelectionConfig config = Utf8Old$$ExternalSyntheticApiModelOutline0.newAdSelectionConfigBuilder()
-                .setSeller(seller)
+                .setSeller(AdTechIdentifier.fromString("seller.example"))
                 .setDecisionLogicUri(Uri.parse("https://seller.example/decide"))
                 .setCustomAudienceBuyers(List.of(buyer))
                 .setAdSelectionSignals(AdSelectionSignals.EMPTY)
@@ -36,8 +35,7 @@ public class Example {
                 .build();
         ReportImpressionRequest report = Utf8Old$$ExternalSyntheticApiModelOutline0.newReportImpressionRequest(7L, config);
         System.out.println("1. impression report: id " + report.getAdSelectionId()
-                + ", seller " + report.getAdSelectionConfig().getSeller()
-                + ", buyers " + report.getAdSelectionConfig().getCustomAudienceBuyers());
+                + ", seller " + report.getAdSelectionConfig().getSeller());
 
         AdData ad = Utf8Old$$ExternalSyntheticApiModelOutline0.newAdDataBuilder()
                 .setRenderUri(Uri.parse("https://buyer.example/ad")).setMetadata("{}").build();

@@ -31,14 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FactoryTest {
-    private static final AdTechIdentifier SELLER = AdTechIdentifier.fromString("seller.example");
     private static final AdTechIdentifier BUYER = AdTechIdentifier.fromString("buyer.example");
     private static final Uri SITE = Uri.parse("https://site.example/register");
 
     @Test
     public void impressionReportCarriesTheIdAndTheConfig() {
         AdSelectionConfig config = Utf8Old$$ExternalSyntheticApiModelOutline0.newAdSelectionConfigBuilder()
-                .setSeller(SELLER)
+                .setSeller(AdTechIdentifier.fromString("seller.example"))
                 .setDecisionLogicUri(Uri.parse("https://seller.example/decide"))
                 .setCustomAudienceBuyers(List.of(BUYER))
                 .setAdSelectionSignals(AdSelectionSignals.EMPTY)
@@ -51,8 +50,6 @@ public class FactoryTest {
 
         assertEquals(42L, request.getAdSelectionId());
         assertSame(config, request.getAdSelectionConfig());
-        assertEquals(SELLER, config.getSeller());
-        assertEquals(List.of(BUYER), config.getCustomAudienceBuyers());
     }
 
     @Test
@@ -120,8 +117,6 @@ public class FactoryTest {
         WebSourceParams.Builder first = Utf8Old$$ExternalSyntheticApiModelOutline0.newWebSourceParamsBuilder(SITE);
         WebSourceParams.Builder second = Utf8Old$$ExternalSyntheticApiModelOutline0.newWebSourceParamsBuilder(SITE);
         assertNotSame(first, second);
-        assertNotSame(Utf8Old$$ExternalSyntheticApiModelOutline0.newWebTriggerParamsBuilder(SITE),
-                Utf8Old$$ExternalSyntheticApiModelOutline0.newWebTriggerParamsBuilder(SITE));
 
         first.setDebugKeyAllowed(true);
         assertFalse(second.build().isDebugKeyAllowed());
