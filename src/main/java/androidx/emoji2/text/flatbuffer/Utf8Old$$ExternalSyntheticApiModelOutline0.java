@@ -18,15 +18,15 @@ import android.service.credentials.Action;
  * Each factory only calls a platform constructor, so it needs a device whose platform provides
  * that class. Callers should check platform support before calling.
  */
-public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AdSelectionConfig.Builder newAdSelectionConfigBuilder() {
+public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
+    public static AdSelectionConfig.Builder newAdSelectionConfigBuilder() {
         return new AdSelectionConfig.Builder();
     }
 
     /**
      * Both arguments go to the constructor unchanged; this method adds no checks of its own.
      */
-    public static /* synthetic */ ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
         return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
@@ -34,36 +34,36 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * The three empty methods have no effect, so calls to them can be added or removed without
      * changing behavior.
      */
-    public static /* synthetic */ void doNothing() {
+    public static void doNothing() {
     }
 
-    public static /* synthetic */ void doNothingOne() {
+    public static void doNothingOne() {
     }
 
-    public static /* synthetic */ void doNothingTwo() {
+    public static void doNothingTwo() {
     }
 
-    public static /* synthetic */ AdData.Builder newAdDataBuilder() {
+    public static AdData.Builder newAdDataBuilder() {
         return new AdData.Builder();
     }
 
-    public static /* synthetic */ CustomAudience.Builder newCustomAudienceBuilder() {
+    public static CustomAudience.Builder newCustomAudienceBuilder() {
         return new CustomAudience.Builder();
     }
 
-    public static /* synthetic */ JoinCustomAudienceRequest.Builder newJoinCustomAudienceRequestBuilder() {
+    public static JoinCustomAudienceRequest.Builder newJoinCustomAudienceRequestBuilder() {
         return new JoinCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ LeaveCustomAudienceRequest.Builder newLeaveCustomAudienceRequestBuilder() {
+    public static LeaveCustomAudienceRequest.Builder newLeaveCustomAudienceRequestBuilder() {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ TrustedBiddingData.Builder newTrustedBiddingDataBuilder() {
+    public static TrustedBiddingData.Builder newTrustedBiddingDataBuilder() {
         return new TrustedBiddingData.Builder();
     }
 
-    public static /* synthetic */ DeletionRequest.Builder newDeletionRequestBuilder() {
+    public static DeletionRequest.Builder newDeletionRequestBuilder() {
         return new DeletionRequest.Builder();
     }
 
@@ -71,15 +71,15 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * Each call returns a new builder seeded with the given uri, so builders are never shared
      * between callers.
      */
-    public static /* synthetic */ WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
         return new WebSourceParams.Builder(uri);
     }
 
-    public static /* synthetic */ WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static /* synthetic */ Action newAction(Slice slice) {
+    public static Action newAction(Slice slice) {
         return new Action(slice);
     }
 }
